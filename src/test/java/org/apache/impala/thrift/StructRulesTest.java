@@ -15,10 +15,13 @@ import org.junit.Test;
 public class StructRulesTest {
   @Test
   public void missingRequiredFieldFailsValidateWriteAndRead() throws Exception {
-    TPoolConfig config = TPoolConfigTest.poolConfig();
+    TPoolConfig config = AdmissionPoolTest.poolConfig();
     config.setDefault_query_options(null);
     assertThrows(TProtocolException.class, config::validate);
     assertThrows(TProtocolException.class, () -> Wire.write(config, Wire.BINARY));
+    // A nested struct's own required fields are checked too.
+    assertThrows(TProtocolException.class,
+        () -> new TComputeStatsParams(new TTableName("sales", null)).validate());
 
     // An empty struct on the wire lacks the required num_dbs and num_tables.
     byte[] emptyStruct = {0};
@@ -28,7 +31,7 @@ public class StructRulesTest {
 
   @Test
   public void optionalFieldsLeftUnsetAreNotWrittenAndReadBackUnset() throws Exception {
-    TPoolConfig withTimeout = TPoolConfigTest.poolConfig();
+    TPoolConfig withTimeout = AdmissionPoolTest.poolConfig();
     TPoolConfig without = withTimeout.deepCopy();
     without.unsetQueue_timeout_ms();
     for (org.apache.thrift.protocol.TProtocolFactory protocol :
@@ -43,7 +46,7 @@ public class StructRulesTest {
 
   @Test
   public void tupleSchemeCarriesTheSameValuesAsTheStandardOne() throws Exception {
-    TPoolConfig config = TPoolConfigTest.poolConfig();
+    TPoolConfig config = AdmissionPoolTest.poolConfig();
     config.unsetQueue_timeout_ms();
     config.setOnly_coordinators(true);
     TPoolConfig tuple = Wire.roundTrip(config, Wire.TUPLE);
@@ -62,7 +65,7 @@ public class StructRulesTest {
     assertEquals("get_table_req", cache.getApi_metrics().get(0).getApi_name());
     assertEquals(1, cache.getApi_metricsSize());
 
-    TPoolConfig config = TPoolConfigTest.poolConfig();
+    TPoolConfig config = AdmissionPoolTest.poolConfig();
     TPoolConfig configCopy = new TPoolConfig(config);
     configCopy.putToUser_query_limits("bob", 1);
     assertFalse(config.getUser_query_limits().containsKey("bob"));
@@ -70,8 +73,8 @@ public class StructRulesTest {
 
   @Test
   public void compareToAgreesWithEquals() {
-    TPoolConfig a = TPoolConfigTest.poolConfig();
-    TPoolConfig b = TPoolConfigTest.poolConfig();
+    TPoolConfig a = AdmissionPoolTest.poolConfig();
+    TPoolConfig b = AdmissionPoolTest.poolConfig();
     assertEquals(a, b);
     assertEquals(a.hashCode(), b.hashCode());
     assertEquals(0, a.compareTo(b));
@@ -81,7 +84,7 @@ public class StructRulesTest {
     assertTrue(a.compareTo(b) < 0);
     assertTrue(b.compareTo(a) > 0);
 
-    b = TPoolConfigTest.poolConfig();
+    b = AdmissionPoolTest.poolConfig();
     b.unsetQueue_timeout_ms();
     assertNotEquals(a, b);
     assertNotEquals(0, a.compareTo(b));

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-public class TPoolConfigTest {
+public class AdmissionPoolTest {
   static TPoolConfig poolConfig() {
     Map<String, Integer> users = new HashMap<>();
     users.put("alice", 3);
@@ -32,5 +34,20 @@ public class TPoolConfigTest {
     assertEquals(60000L, back.getQueue_timeout_ms());
     assertTrue(back.isSetQueue_timeout_ms());
     assertFalse(back.isSetOnly_coordinators());
+  }
+
+  @Test
+  public void poolStatisticsReadBack() throws Exception {
+    Map<String, Long> loads = new HashMap<>();
+    loads.put("alice", 2L);
+    TPoolStats stats = new TPoolStats(3L, 1L, 1L << 32,
+        new ArrayList<>(Arrays.asList(new THeavyMemoryQuery())), 1L << 20, 1L << 30, 3L << 30, 3L,
+        loads);
+    TPoolStats back = Wire.roundTrip(stats, Wire.COMPACT);
+    assertEquals(stats, back);
+    assertEquals(1L, back.getNum_queued());
+    assertEquals(3L << 30, back.getTotal_memory_consumed());
+    assertEquals(1, back.getHeavy_memory_queriesSize());
+    assertEquals(Long.valueOf(2L), back.getUser_loads().get("alice"));
   }
 }
